@@ -1,0 +1,21 @@
+package com.as.lyons.wcf.svc.rtn.client;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.as.lyons.wcf.svc.rtn.client package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.as.lyons.wcf.svc.rtn.client
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
