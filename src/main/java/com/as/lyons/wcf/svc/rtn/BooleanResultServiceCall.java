@@ -50,7 +50,7 @@ public class BooleanResultServiceCall extends AbstractRtnServiceCall {
 		BooleanResult res = null;
 		try {
 			StringBuilder sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeWireSearch> <IncludeHistory>");
-			if ((paramsArray.length - 1) != 6) {
+			if ((paramsArray.length - 1) != 5) {
 				printHelp(method, sb);
 				return;
 			}
@@ -67,9 +67,9 @@ public class BooleanResultServiceCall extends AbstractRtnServiceCall {
 			rtn = paramsArray[1];
 			country = paramsArray[2];
 			
-			includeHistory = Boolean.valueOf(paramsArray[paramsArray.length-2]);
-			includeWireSearch = Boolean.valueOf(paramsArray[paramsArray.length-3]);
-			includeInactives = Boolean.valueOf(paramsArray[paramsArray.length-4]);
+			includeHistory = Boolean.valueOf(paramsArray[paramsArray.length-1]);
+			includeWireSearch = Boolean.valueOf(paramsArray[paramsArray.length-2]);
+			includeInactives = Boolean.valueOf(paramsArray[paramsArray.length-3]);
 
 			if ((rtn == null) 
 				|| (country == null)

@@ -103,7 +103,7 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 			String token, String[] params) {
 		log.info("started parsing");
 		InstitutionListResult res  = null;
-		StringBuilder sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeHistory> <includeWireSearch>");
+		StringBuilder sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeWireSearch> <includeHistory>");
 		if ((params != null)
 			&& ((params.length - 1) != 5)
 		){

@@ -70,7 +70,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
         {
         	log.info("started parsing");
         	
-           StringBuilder 		sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeHistory> <includeWireSearch>");
+           StringBuilder 		sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeWireSearch> <includeHistory>");
            
            if (params != null)
            {
