@@ -67,6 +67,7 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
            if ( (params.length - 1) != 2)
            {
                printHelp(method, sb);
+               return;
            }
                   
            ServiceMethod svcMethod = svcMethods.get(method);

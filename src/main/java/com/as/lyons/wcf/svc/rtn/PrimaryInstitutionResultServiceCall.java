@@ -77,6 +77,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
 	           if ( (params.length - 1) != 5)
 	           {
 	               printHelp(method, sb);
+	               return;
 	           }
            }
                   
