@@ -244,10 +244,11 @@ public class RtnServiceStub implements IRTNService {
 				if (history) {
 					irn.setHistory(new RoutingNumberHistoryList());
 					for (String former : f[4].split(",")) {
+						String[] numberAndPurpose = former.split(":");
 						if (!former.isEmpty()) {
 							RoutingNumberHistory rnh = new RoutingNumberHistory();
-							rnh.setRoutingNumber(former.split(":")[0]);
-							rnh.setPurpose(former.split(":")[1]);
+							rnh.setRoutingNumber(numberAndPurpose[0]);
+							rnh.setPurpose(numberAndPurpose[1]);
 							irn.getHistory().getRoutingNumberHistory().add(rnh);
 						}
 					}
