@@ -52,6 +52,7 @@ public class BooleanResultServiceCall extends AbstractRtnServiceCall {
 			StringBuilder sb = new StringBuilder(500).append("<RTN> <Country> <IncludeInactives> <includeWireSearch> <IncludeHistory>");
 			if ((paramsArray.length - 1) != 5) {
 				printHelp(method, sb);
+				logoff(svc, token);
 				return;
 			}
 
@@ -85,6 +86,7 @@ public class BooleanResultServiceCall extends AbstractRtnServiceCall {
 		} catch (ServerSOAPFaultException ex) {
 			handleFault("\nError calling IRTNService.".concat(method), ex, false);
 		} catch (Exception e) {
+			logoff(svc, token);
 			handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
 		}
 		

@@ -33,6 +33,7 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 			
 			res = ParseAndInvokeGetInstitutionsDetailsPrimaryFirstMethod(svc, token,params);
 			if(res == null){
+				logoff(svc, token);
 				return;
 			}
 
@@ -43,6 +44,7 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 		} catch (ServerSOAPFaultException ex) {
 			handleFault("\nError calling IRTNService.".concat(method), ex, false);
 		} catch (Exception e) {
+			logoff(svc, token);
 			handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
 		}
 		

@@ -33,6 +33,7 @@ public class InstitutionListResultServiceCallBySwift extends AbstractRtnServiceC
 			
 			res = ParseAndInvokeGetInstitutionsDetailsBySwiftMethod(svc, token,params);
 			if(res == null){
+				logoff(svc, token);
 				return;
 			}
 
@@ -42,6 +43,7 @@ public class InstitutionListResultServiceCallBySwift extends AbstractRtnServiceC
 		} catch (ServerSOAPFaultException ex) {
 			handleFault("\nError calling IRTNService.".concat(method), ex, false);
 		} catch (Exception e) {
+			logoff(svc, token);
 			handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
 		}
 		

@@ -67,6 +67,7 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
            if ( (params.length - 1) != 2)
            {
                printHelp(method, sb);
+               logoff( svc, token );
                return;
            }
                   
@@ -102,6 +103,7 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
         }
         catch ( Exception e )
         {
+            logoff( svc, token );
             handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
         }
         

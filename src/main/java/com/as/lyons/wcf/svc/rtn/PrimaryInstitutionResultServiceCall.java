@@ -77,6 +77,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
 	           if ( (params.length - 1) != 5)
 	           {
 	               printHelp(method, sb);
+	               logoff( svc, token );
 	               return;
 	           }
            }
@@ -109,11 +110,11 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
                
                InstitutionResult res = svcMethodsForPrimary.call(svc, token, rtn, country, includeInactives, includeWireSearch, includeHistory);
                
+               Assert.notNull(res, "The returned InstitutionResult is null");
+               
                instNm = res.getInstitution();
                
                log.info("called service");
-               
-               Assert.notNull(res, "The returned InstitutionResult is null");
            }
            else
            {
@@ -127,6 +128,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
         }
         catch ( Exception e )
         {
+            logoff( svc, token );
             handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
         }
         
