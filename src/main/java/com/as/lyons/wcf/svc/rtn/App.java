@@ -148,10 +148,8 @@ public class App implements LogonProperties {
 	 * @throws StopProcesingException
 	 */
 	private static RTNServiceWCF createServiceWCF(String singleWsdlUrl) throws StopProcesingException {
-		RTNServiceWCF wcf = null;
 		try {
-			wcf = new RTNServiceWCF(new URL(singleWsdlUrl));
-			return wcf;
+			return new RTNServiceWCF(new URL(singleWsdlUrl));
 		} catch (Exception e) {
 			log.error("\nError creating the RTNServiceWCF: {}", e.getMessage());
 			log.error("Exception:", e);

@@ -29,9 +29,7 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 		// execute main call by incoming parameters
 		InstitutionList instNmLst = null;
 		try {
-			InstitutionListResult res = null;
-			
-			res = ParseAndInvokeGetInstitutionsDetailsPrimaryFirstMethod(svc, token,params);
+			InstitutionListResult res = ParseAndInvokeGetInstitutionsDetailsPrimaryFirstMethod(svc, token,params);
 			if(res == null){
 				logoff(svc, token);
 				return;

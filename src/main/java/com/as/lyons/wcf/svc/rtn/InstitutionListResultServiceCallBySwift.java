@@ -29,9 +29,7 @@ public class InstitutionListResultServiceCallBySwift extends AbstractRtnServiceC
 		// execute main call by incoming parameters
 		InstitutionList instNmLst = null;
 		try {
-			InstitutionListResult res = null;
-			
-			res = ParseAndInvokeGetInstitutionsDetailsBySwiftMethod(svc, token,params);
+			InstitutionListResult res = ParseAndInvokeGetInstitutionsDetailsBySwiftMethod(svc, token,params);
 			if(res == null){
 				logoff(svc, token);
 				return;

@@ -100,9 +100,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
            {
         	   log.info("Entered Primary instittuion details call ");
         	   
-        	   ServiceMethod svcMethodsForPrimary=null;
-               
-        	   svcMethodsForPrimary= svcMethods.get(method);
+        	   ServiceMethod svcMethodsForPrimary = svcMethods.get(method);
         	   
         	   log.info(svcMethodsForPrimary.toString());
            
