@@ -27,7 +27,7 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 		String token = login(svc, loginProps);
 		
 		// execute main call by incoming parameters
-		InstitutionList instNmLst = null;
+		InstitutionList instLst = null;
 		try {
 			InstitutionListResult res = ParseAndInvokeGetInstitutionsDetailsPrimaryFirstMethod(svc, token,params);
 			if(res == null){
@@ -35,10 +35,10 @@ public class InstitutionListResultServiceCall extends AbstractRtnServiceCall {
 				return;
 			}
 
-			instNmLst = res.getInstitutions();
-			Assert.notNull(instNmLst, "The returned InstitutionList is null");			
+			instLst = res.getInstitutions();
+			Assert.notNull(instLst, "The returned InstitutionList is null");			
 			
-			reportResult(method, instNmLst);
+			reportResult(method, instLst);
 		} catch (ServerSOAPFaultException ex) {
 			handleFault("\nError calling IRTNService.".concat(method), ex, false);
 		} catch (Exception e) {

@@ -27,7 +27,7 @@ public class InstitutionListResultServiceCallBySwift extends AbstractRtnServiceC
 		String token = login(svc, loginProps);
 		
 		// execute main call by incoming parameters
-		InstitutionList instNmLst = null;
+		InstitutionList instLst = null;
 		try {
 			InstitutionListResult res = ParseAndInvokeGetInstitutionsDetailsBySwiftMethod(svc, token,params);
 			if(res == null){
@@ -35,9 +35,9 @@ public class InstitutionListResultServiceCallBySwift extends AbstractRtnServiceC
 				return;
 			}
 
-			instNmLst = res.getInstitutions();						
+			instLst = res.getInstitutions();						
 			
-			reportResult(method, instNmLst);
+			reportResult(method, instLst);
 		} catch (ServerSOAPFaultException ex) {
 			handleFault("\nError calling IRTNService.".concat(method), ex, false);
 		} catch (Exception e) {

@@ -58,7 +58,7 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
         
         String token = login( svc, loginProps);
         
-        Institution instNm = null;
+        Institution inst = null;
         
         try
         {
@@ -86,9 +86,9 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
                
                Assert.notNull(res, "The returned InstitutionResult is null");
                
-               instNm = res.getInstitution();
+               inst = res.getInstitution();
                
-               Assert.notNull(instNm, "The returned Institution is null");
+               Assert.notNull(inst, "The returned Institution is null");
                
            }
            else
@@ -107,7 +107,7 @@ public class InstitutionResultServiceCall extends AbstractRtnServiceCall
             handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
         }
         
-        reportResult(method, instNm);
+        reportResult(method, inst);
 
         logoff( svc, token );
     }

@@ -64,7 +64,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
         
         String token = login( svc, loginProps);
         
-        Institution instNm = null;
+        Institution inst = null;
         
         try
         {
@@ -100,17 +100,17 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
            {
         	   log.info("Entered Primary instittuion details call ");
         	   
-        	   ServiceMethod svcMethodsForPrimary = svcMethods.get(method);
+        	   ServiceMethod svcMethod = svcMethods.get(method);
         	   
-        	   log.info(svcMethodsForPrimary.toString());
+        	   log.info(svcMethod.toString());
            
            log.info("Got primary method");
                
-               InstitutionResult res = svcMethodsForPrimary.call(svc, token, rtn, country, includeInactives, includeWireSearch, includeHistory);
+               InstitutionResult res = svcMethod.call(svc, token, rtn, country, includeInactives, includeWireSearch, includeHistory);
                
                Assert.notNull(res, "The returned InstitutionResult is null");
                
-               instNm = res.getInstitution();
+               inst = res.getInstitution();
                
                log.info("called service");
            }
@@ -130,7 +130,7 @@ public class PrimaryInstitutionResultServiceCall extends AbstractRtnServiceCall
             handleError("\nError communicating to the IRTNService.".concat(method), e.getMessage(), true);
         }
         
-        reportResult(method, instNm);
+        reportResult(method, inst);
 
         logoff( svc, token );
     }
